@@ -37,8 +37,7 @@ public final class Ideas extends JavaPlugin implements Listener {
                 // The key is recognised by equal item meta, so any item carrying the same meta
                 // opens a chest. An empty hand gives a null item.
                 if (event.getItem() != null && event.getItem().getItemMeta().equals(christmaskey.key.getItemMeta())) {
-                    // This clears the whole held stack, not just one key.
-                    player.setItemInHand(null);
+                    player.getInventory().removeItem(christmaskey.key);
                     block.setType(Material.AIR);
                     // reward.item must be an exact Material enum name, or valueOf throws.
                     player.getInventory().addItem(new ItemStack(Material.valueOf(getConfig().getString("reward.item")), getConfig().getInt("reward.amount")));
