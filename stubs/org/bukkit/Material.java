@@ -1,0 +1,2 @@
+package org.bukkit;
+public enum Material { AIR, CHEST, TRIPWIRE_HOOK }

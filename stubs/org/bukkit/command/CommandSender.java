@@ -1,0 +1,2 @@
+package org.bukkit.command;
+public interface CommandSender {}

@@ -1,0 +1,2 @@
+package org.bukkit.event.block;
+public enum Action { RIGHT_CLICK_BLOCK }
