@@ -29,7 +29,7 @@ public final class Ideas extends JavaPlugin implements Listener {
     }
 
     @EventHandler
-    public void OnRigthClick(PlayerInteractEvent event) {
+    public void onRightClick(PlayerInteractEvent event) {
         Player player = event.getPlayer();
         if (event.getAction().equals(Action.RIGHT_CLICK_BLOCK)) {
             Block block =event.getClickedBlock();
